@@ -14,5 +14,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webview));
         assertEquals(R.style.Theme_An_library_book7713, activity.getThemeResId());
+        assertNotNull(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()));
     }
 }
